@@ -1,0 +1,9 @@
+package net.mcreator.oscollector.item;
+
+import net.minecraft.world.item.Item;
+
+public class BFDIAPuffballItem extends Item {
+	public BFDIAPuffballItem() {
+		super(new Item.Properties());
+	}
+}
